@@ -38,7 +38,7 @@ public class JiBX_bindings_lite_manufactureWOSearchImpl_access implements org.ji
 	public final boolean isExtension(String mapped) {
 		// True only for the exact class name of WOSearchImpl; any other name, a subclass's
 		// included, gives false.
-		return !mapped.equals("com.dortevia.fbdata.manufacture.WOSearchImpl") ? false : true;
+		return mapped.equals("com.dortevia.fbdata.manufacture.WOSearchImpl");
 	}
 	
 }
